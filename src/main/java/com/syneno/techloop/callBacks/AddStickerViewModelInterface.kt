@@ -1,0 +1,10 @@
+package com.syneno.techloop.callBacks
+
+import com.syneno.techloop.helpers.EnumClass
+
+interface AddStickerViewModelInterface {
+    /**
+     * Reports which sticker screen action was pressed, identified by EnumClass.
+     */
+    fun onAddStickerButtonClicks(type: EnumClass)
+}
