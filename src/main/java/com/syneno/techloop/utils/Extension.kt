@@ -2,6 +2,7 @@ package com.syneno.techloop.utils
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -14,6 +15,12 @@ import java.io.File
  * Small actions that several screens share.
  */
 object Extension {
+
+    /**
+     * Where saved creations go: a folder named by R.string.directory in the app's files dir.
+     */
+    fun creationsDir(context: Context): File =
+        File(context.filesDir, context.getString(R.string.directory)).apply { mkdirs() }
 
     fun statusBarColor(activity: Activity, color: Int) {
         activity.window.statusBarColor = ContextCompat.getColor(activity, color)

@@ -13,6 +13,8 @@ object SharedPrefHelper {
         preferences = context.getSharedPreferences("techloop_prefs", Context.MODE_PRIVATE)
     }
 
+    fun readBoolean(key: String): Boolean = preferences.getBoolean(key, false)
+
     fun writeBoolean(key: String, value: Boolean) {
         preferences.edit().putBoolean(key, value).apply()
     }
