@@ -4,12 +4,16 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.syneno.techloop.R
 import com.syneno.techloop.databinding.CusDeleteDialogBinding
+import com.syneno.techloop.helpers.EnumClass
 import java.io.File
+import java.io.InputStream
 
 /**
  * Small actions that several screens share.
@@ -56,5 +60,50 @@ object Extension {
             dialog.dismiss()
         }
         dialog.show()
+    }
+
+    private const val ASSETS = "file:///android_asset/"
+
+    /**
+     * The suits of a category: the files of assets/suits/<category name lowercased>, as asset URIs
+     * that Glide loads and suitFile copies.
+     */
+    fun suits(context: Context, category: EnumClass): List<String> {
+        val folder = "suits/" + category.name.lowercase()
+        return context.assets.list(folder).orEmpty().sorted().map { "$ASSETS$folder/$it" }
+    }
+
+    /**
+     * The chosen suit as an absolute file path: an asset URI from suits is copied to the cache dir,
+     * anything else is taken as a path already.
+     */
+    fun suitFile(context: Context, suit: String): String {
+        if (!suit.startsWith(ASSETS)) return suit
+        val asset = suit.removePrefix(ASSETS)
+        return context.assets.open(asset).use { toCache(context, it, asset.replace('/', '_')) }.absolutePath
+    }
+
+    /** Copies input into the cache dir as name. */
+    fun toCache(context: Context, input: InputStream, name: String): File =
+        File(context.cacheDir, name).apply { outputStream().use { input.copyTo(it) } }
+
+    /**
+     * The image at path, halved until its longer side is at most maxSide; null when it is no image.
+     */
+    fun decodeImage(path: String, maxSide: Int = 2048): Bitmap? {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        File(path).inputStream().use { BitmapFactory.decodeStream(it, null, bounds) }
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
+        var sample = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / sample > maxSide) sample *= 2
+        val options = BitmapFactory.Options().apply { inSampleSize = sample }
+        return File(path).inputStream().use { BitmapFactory.decodeStream(it, null, options) }
+    }
+
+    /** Saves bitmap as a new PNG in the cache dir, named by prefix and the time; returns its path. */
+    fun savePng(context: Context, bitmap: Bitmap, prefix: String): String {
+        val file = File(context.cacheDir, prefix + System.currentTimeMillis() + ".png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absolutePath
     }
 }
