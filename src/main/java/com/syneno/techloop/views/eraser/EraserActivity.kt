@@ -1,8 +1,6 @@
 package com.syneno.techloop.views.eraser
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +15,6 @@ import com.syneno.techloop.helpers.EnumClass
 import com.syneno.techloop.utils.Extension
 import com.syneno.techloop.viewModels.EraseViewModel
 import com.syneno.techloop.views.editor.EditorActivity
-import java.io.File
 
 /**
  * Erases, restores and auto-erases the cut-out at the extra "imagePath" in an [EraseView], then
@@ -33,7 +30,7 @@ class EraserActivity : AppCompatActivity(), EraseViewModelInterface {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_eraser)
         Extension.statusBarColor(this, R.color.topBar_color)
         binding.eraseViewModel = EraseViewModel(this)
-        val cutOut = File(intent.getStringExtra("imagePath")!!).inputStream().use { BitmapFactory.decodeStream(it) }
+        val cutOut = Extension.decodeImage(intent.getStringExtra("imagePath")!!) ?: return finish()
         eraseView = EraseView(this, cutOut)
         binding.main.addView(eraseView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         init()
@@ -90,14 +87,13 @@ class EraserActivity : AppCompatActivity(), EraseViewModelInterface {
     }
 
     private fun done() {
-        val file = File(cacheDir, "erased.png")
-        file.outputStream().use { eraseView.bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val path = Extension.savePng(this, eraseView.bitmap, "erased")
         if (callingActivity != null) {
-            setResult(RESULT_OK, Intent().putExtra("imagePath", file.path))
+            setResult(RESULT_OK, Intent().putExtra("imagePath", path))
             finish()
         } else {
             startActivity(Intent(this, EditorActivity::class.java)
-                .putExtra("imagePath", file.path)
+                .putExtra("imagePath", path)
                 .putExtra("suitPath", intent.getStringExtra("suitPath")))
         }
     }
