@@ -87,6 +87,7 @@ public class MyCreationTest {
 
     @Test
     public void shareOffersTheFileAsAContentUriThroughAChooser() throws Exception {
+        FileProviderRoots.forget();
         File file = creation("shared.png", 1_000_000L);
         ViewSavedImageActivity view = open(file);
         view.findViewById(R.id.lv_share).performClick();

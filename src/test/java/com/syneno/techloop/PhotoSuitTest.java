@@ -119,6 +119,7 @@ public class PhotoSuitTest {
 
     @Test
     public void photoSheetCameraOpensCropCancelledPickChangesNothingUnreadableOneWarns() throws Exception {
+        FileProviderRoots.forget();
         Intent intent = new Intent().putExtra("category", "SUIT");
         ShowAssertsAcitivty suits = Robolectric.buildActivity(ShowAssertsAcitivty.class, intent).setup().get();
         Intent camera = pick(suits, R.id.lv_blazer);

@@ -58,6 +58,7 @@ public class StickerTest {
     /** The editor's composite: a blue square with transparent space around it. */
     @Before
     public void start() throws Exception {
+        FileProviderRoots.forget();
         File composite = new File(RuntimeEnvironment.getApplication().getCacheDir(), "composite.png");
         Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         Paint blue = new Paint();
