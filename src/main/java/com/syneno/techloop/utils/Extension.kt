@@ -64,14 +64,20 @@ object Extension {
 
     private const val ASSETS = "file:///android_asset/"
 
+    /** The images of an assets folder, as asset URIs that Glide loads and assetBitmap decodes. */
+    fun assetImages(context: Context, folder: String): List<String> =
+        context.assets.list(folder).orEmpty().sorted().map { "$ASSETS$folder/$it" }
+
+    /** The image at an asset URI from assetImages. */
+    fun assetBitmap(context: Context, uri: String): Bitmap =
+        context.assets.open(uri.removePrefix(ASSETS)).use { BitmapFactory.decodeStream(it) }
+
     /**
      * The suits of a category: the files of assets/suits/<category name lowercased>, as asset URIs
      * that Glide loads and suitFile copies.
      */
-    fun suits(context: Context, category: EnumClass): List<String> {
-        val folder = "suits/" + category.name.lowercase()
-        return context.assets.list(folder).orEmpty().sorted().map { "$ASSETS$folder/$it" }
-    }
+    fun suits(context: Context, category: EnumClass): List<String> =
+        assetImages(context, "suits/" + category.name.lowercase())
 
     /**
      * The chosen suit as an absolute file path: an asset URI from suits is copied to the cache dir,
@@ -100,9 +106,12 @@ object Extension {
         return File(path).inputStream().use { BitmapFactory.decodeStream(it, null, options) }
     }
 
-    /** Saves bitmap as a new PNG in the cache dir, named by prefix and the time; returns its path. */
-    fun savePng(context: Context, bitmap: Bitmap, prefix: String): String {
-        val file = File(context.cacheDir, prefix + System.currentTimeMillis() + ".png")
+    /**
+     * Saves bitmap as a new PNG in dir (the cache dir unless given), named by prefix and the time;
+     * returns its path.
+     */
+    fun savePng(context: Context, bitmap: Bitmap, prefix: String, dir: File = context.cacheDir): String {
+        val file = File(dir, prefix + System.currentTimeMillis() + ".png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file.absolutePath
     }

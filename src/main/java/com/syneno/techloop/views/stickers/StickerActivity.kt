@@ -3,7 +3,6 @@ package com.syneno.techloop.views.stickers
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -40,8 +39,6 @@ import com.syneno.techloop.viewModels.AddStickerBottomSheetViewModel
 import com.syneno.techloop.viewModels.StickerViewModel
 import com.syneno.techloop.views.saved.ImageAdsSavedActivity
 import com.syneno.techloop.views.saved.ImageSavedActivity
-import java.io.File
-import java.io.InputStream
 import kotlin.math.roundToInt
 
 /**
@@ -66,7 +63,7 @@ class StickerActivity : AppCompatActivity(), StickerViewModelInterface, AddStick
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sticker)
         Extension.statusBarColor(this, R.color.topBar_color)
         binding.stickerViewModel = StickerViewModel(this)
-        binding.ivSuit.setImageBitmap(decode(File(intent.getStringExtra("imagePath")!!).inputStream()))
+        binding.ivSuit.setImageBitmap(Extension.decodeImage(intent.getStringExtra("imagePath")!!))
         init()
     }
 
@@ -144,8 +141,7 @@ class StickerActivity : AppCompatActivity(), StickerViewModelInterface, AddStick
             in STICKER_COLORS -> selected?.setColorFilter(COLORS[STICKER_COLORS.indexOf(type)], PorterDuff.Mode.SRC_IN)
             EnumClass.BACKGROUND_IMAGES -> {
                 val row = LinearLayout(this)
-                for (name in assets.list(BACKGROUNDS)!!) {
-                    val path = "$ASSETS$BACKGROUNDS/$name"
+                for (path in Extension.assetImages(this, "backgrounds")) {
                     val item = CusBackgroundAdapterBinding.inflate(layoutInflater, row, true)
                     Glide.with(this).load(path).into(item.ivSuits)
                     item.root.setOnClickListener { onBackgroundBottomSheetButtonClicks(path) }
@@ -177,14 +173,14 @@ class StickerActivity : AppCompatActivity(), StickerViewModelInterface, AddStick
     override fun onAddStickerButtonClicks(type: EnumClass) {
         sheet?.dismiss()
         val folder = "stickers/" + type.name.lowercase()
-        val list = assets.list(folder)!!.map { ObjStickerImageDetail("$ASSETS$folder/$it") }
+        val list = Extension.assetImages(this, folder).map { ObjStickerImageDetail(it) }
         ShowStickersBottomSheet(this, list, this).show(supportFragmentManager, folder)
     }
 
     /** The sticker picked in ShowStickersBottomSheet goes on the canvas, centred and selected. */
     override fun onAddStickerBottomSheetButtonClicks(path: String) {
         val sticker = AppCompatImageView(this)
-        sticker.setImageBitmap(asset(path))
+        sticker.setImageBitmap(Extension.assetBitmap(this, path))
         sticker.setPadding(6, 6, 6, 6)
         val size = binding.lvRoot.width / 3
         binding.lvRoot.addView(sticker, FrameLayout.LayoutParams(size, size, Gravity.CENTER))
@@ -195,12 +191,8 @@ class StickerActivity : AppCompatActivity(), StickerViewModelInterface, AddStick
     /** A background image picked in the sheet: drawn behind the composite. */
     override fun onBackgroundBottomSheetButtonClicks(path: String) {
         sheet?.dismiss()
-        binding.ivBackGround.setImageBitmap(asset(path))
+        binding.ivBackGround.setImageBitmap(Extension.assetBitmap(this, path))
     }
-
-    private fun asset(path: String): Bitmap = decode(assets.open(path.removePrefix(ASSETS)))
-
-    private fun decode(stream: InputStream): Bitmap = stream.use { BitmapFactory.decodeStream(it) }
 
     /**
      * Draws the canvas (background, composite, stickers; not the zoom) into a PNG in the creations
@@ -211,17 +203,13 @@ class StickerActivity : AppCompatActivity(), StickerViewModelInterface, AddStick
         selected = null
         val bitmap = Bitmap.createBitmap(binding.lvRoot.width, binding.lvRoot.height, Bitmap.Config.ARGB_8888)
         binding.lvRoot.draw(Canvas(bitmap))
-        val file = File(Extension.creationsDir(this), "${System.currentTimeMillis()}.png")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val path = Extension.savePng(this, bitmap, "", Extension.creationsDir(this))
         val saved = if (SharedPrefHelper.readBoolean("isPremium")) ImageSavedActivity::class.java
         else ImageAdsSavedActivity::class.java
-        startActivity(Intent(this, saved).putExtra("fullImagePath", file.path))
+        startActivity(Intent(this, saved).putExtra("fullImagePath", path))
     }
 
     companion object {
-        /** Glide's address of the app's assets; stickers and backgrounds travel as such paths. */
-        private const val ASSETS = "file:///android_asset/"
-        private const val BACKGROUNDS = "backgrounds"
         private val STICKER_COLORS = listOf(EnumClass.BLACK, EnumClass.RED, EnumClass.BLUE,
             EnumClass.GREEN, EnumClass.YELLOW, EnumClass.PURPLE, EnumClass.GRAY)
         private val BACKGROUND_COLORS = listOf(EnumClass.BLACK1, EnumClass.RED1, EnumClass.BLUE1,
