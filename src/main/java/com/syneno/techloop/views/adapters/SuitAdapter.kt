@@ -17,7 +17,7 @@ import com.syneno.techloop.databinding.CusSuitAdapterBinding
  * Extension.suits, a file path, an http URL); the cell's progress bar shows until it has loaded,
  * and a tap hands the item to onPick.
  */
-class SuitAdapter(
+open class SuitAdapter(
     private val items: List<String>,
     private val onPick: (String) -> Unit
 ) : RecyclerView.Adapter<SuitAdapter.ViewHolder>() {
