@@ -221,8 +221,18 @@ public class StickerTest {
 
         float stickerScale = first.getScaleX();
         click(R.id.lv_zoom);
-        pinch(x - 30, y);
-        assertTrue(canvas.getScaleX() > 1.05f);
+        // fingers on the frame 150 px apart spread to 200, where the pinch begins, then to 300
+        ViewGroup frame = activity.findViewById(R.id.frame_layout);
+        frame.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, x - 75, y));
+        frame.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN
+                | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x - 75, y, x + 75, y));
+        float scale = 1;
+        for (int half = 100; half <= 150; half += 5) {
+            frame.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x - half, y, x + half, y));
+            assertTrue(canvas.getScaleX() >= scale);
+            scale = canvas.getScaleX();
+        }
+        assertEquals(1.5, scale, 0.01);
         assertEquals(stickerScale, first.getScaleX(), 0.001);
     }
 

@@ -91,7 +91,10 @@ class StickerActivity : AppCompatActivity(), StickerViewModelInterface, AddStick
     }
 
     private fun onCanvasTouch(event: MotionEvent): Boolean {
-        scaleDetector.onTouchEvent(event)
+        // in zoom the pinch is measured in the frame's pixels, which the zoom does not scale
+        val pinch = MotionEvent.obtain(event).apply { if (zoom) transform(binding.lvRoot.matrix) }
+        scaleDetector.onTouchEvent(pinch)
+        pinch.recycle()
         if (!zoom) when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> stickers.lastOrNull {
                 Rect().apply { it.getHitRect(this) }.contains(event.x.toInt(), event.y.toInt())
