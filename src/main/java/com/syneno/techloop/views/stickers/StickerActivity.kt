@@ -218,7 +218,7 @@ class StickerActivity : AppCompatActivity(), StickerViewModelInterface, AddStick
         private val BACKGROUND_COLORS = listOf(EnumClass.BLACK1, EnumClass.RED1, EnumClass.BLUE1,
             EnumClass.GREEN1, EnumClass.YELLOW1, EnumClass.PURPLE1, EnumClass.GRAY1)
         /** The swatches' colours, in the order of both lists above. */
-        private val COLORS = intArrayOf(Color.BLACK, Color.RED, Color.BLUE, Color.GREEN,
+        private val COLORS = intArrayOf(Color.BLACK, Color.RED, 0xFF3F51B5.toInt(), Color.GREEN,
             Color.YELLOW, 0xFF800080.toInt(), Color.GRAY)
     }
 }
