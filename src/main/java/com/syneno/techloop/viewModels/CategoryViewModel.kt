@@ -17,7 +17,7 @@ class CategoryViewModel(categoryCallBack: CategoryModelInterface) : ViewModel() 
     }
 
     fun onCardClick() {
-        categoryModelInterface.onCategoryButtonClicks(EnumClass.CARD)
+        categoryModelInterface.onCategoryButtonClicks(EnumClass.CHRISTMAS)
     }
 
     fun onSuperClick() {
