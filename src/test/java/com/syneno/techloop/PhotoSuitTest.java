@@ -118,7 +118,7 @@ public class PhotoSuitTest {
     }
 
     @Test
-    public void photoSheetCameraOpensCropCancelledPickChangesNothingUnreadableOneWarns() throws Exception {
+    public void photoSheetCameraOpensCropCancelledPickChangesNothingUnreadableOrMissingOneWarns() throws Exception {
         FileProviderRoots.forget();
         Intent intent = new Intent().putExtra("category", "SUIT");
         ShowAssertsAcitivty suits = Robolectric.buildActivity(ShowAssertsAcitivty.class, intent).setup().get();
@@ -146,6 +146,12 @@ public class PhotoSuitTest {
         shadowOf(suits).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
         assertNull(shadowOf(suits).getNextStartedActivity());
         assertEquals(suits.getString(R.string.import_error), ShadowToast.getTextOfLatestToast());
+
+        // the camera answers without a new photo: the same warning, not the last shot
+        camera = pick(suits, R.id.lv_blazer);
+        shadowOf(suits).receiveResult(camera, Activity.RESULT_OK, null);
+        assertNull(shadowOf(suits).getNextStartedActivity());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test

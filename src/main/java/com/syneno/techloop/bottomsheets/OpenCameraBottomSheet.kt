@@ -32,7 +32,7 @@ class OpenCameraBottomSheet() : BottomSheetDialogFragment() {
 
     private lateinit var binding: CusOpenCameraBottomSheetBinding
 
-    /** Where the camera writes its photo. */
+    /** Where the camera writes its photo; cleared before each shot, so no answer brings back an old one. */
     private val cameraFile get() = File(requireContext().cacheDir, "camera.jpg")
 
     override fun onCreateView(
@@ -50,6 +50,7 @@ class OpenCameraBottomSheet() : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lvBlazer.setOnClickListener {
+            cameraFile.delete()
             val uri = FileProvider.getUriForFile(
                 requireContext(), requireContext().packageName + ".provider", cameraFile
             )
@@ -75,7 +76,7 @@ class OpenCameraBottomSheet() : BottomSheetDialogFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) return
         val photo = when (requestCode) {
-            CAMERA -> cameraFile
+            CAMERA -> cameraFile.takeIf { it.exists() }
             GALLERY -> copy(data)
             else -> return
         }
