@@ -98,8 +98,13 @@ public class PhotoSuitTest {
     }
 
     @Test
-    public void cropItWithNoPathOrAfterResetWarnsAndStays() throws Exception {
+    public void cropItWithNoPathAStraightSwipeOrAfterResetWarnsAndStays() throws Exception {
         HandCropActivity handCrop = handCrop();
+        handCrop.findViewById(R.id.crop_it).performClick();
+        assertWarnedAndStayed(handCrop);
+        ViewGroup photo = handCrop.findViewById(R.id.closeView);
+        drag(photo.getChildAt(1), handCrop.findViewById(R.id.CloseView),
+                10.5f, 10.5f, 150.5f, 70.5f, 150.5f, 70.5f);
         handCrop.findViewById(R.id.crop_it).performClick();
         assertWarnedAndStayed(handCrop);
         drawTriangle(handCrop);

@@ -12,6 +12,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.Rect
 import android.graphics.RectF
+import android.graphics.Region
 import android.view.MotionEvent
 import android.widget.ImageView
 
@@ -42,7 +43,8 @@ class LassoView(context: Context, image: ImageView) : PhotoOverlay(context, imag
         path.computeBounds(bounds, true)
         val r = Rect()
         bounds.roundOut(r)
-        if (!r.intersect(0, 0, photo.width, photo.height) || r.width() < 2 || r.height() < 2) return null
+        if (!r.intersect(0, 0, photo.width, photo.height) || r.width() < 2 || r.height() < 2 ||
+            !Region().setPath(path, Region(r))) return null
         val out = Bitmap.createBitmap(r.width(), r.height(), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(out)
         canvas.translate(-r.left.toFloat(), -r.top.toFloat())
