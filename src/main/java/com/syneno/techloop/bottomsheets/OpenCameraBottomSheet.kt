@@ -76,7 +76,7 @@ class OpenCameraBottomSheet() : BottomSheetDialogFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) return
         val photo = when (requestCode) {
-            CAMERA -> cameraFile.takeIf { it.exists() }
+            CAMERA -> cameraFile
             GALLERY -> copy(data)
             else -> return
         }

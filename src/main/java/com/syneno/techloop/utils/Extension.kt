@@ -94,9 +94,10 @@ object Extension {
         File(context.cacheDir, name).apply { outputStream().use { input.copyTo(it) } }
 
     /**
-     * The image at path, halved until its longer side is at most maxSide; null when it is no image.
+     * The image at path, halved until its longer side is at most maxSide; null when it is no image or missing.
      */
     fun decodeImage(path: String, maxSide: Int = 2048): Bitmap? {
+        if (!File(path).isFile) return null
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         File(path).inputStream().use { BitmapFactory.decodeStream(it, null, bounds) }
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
