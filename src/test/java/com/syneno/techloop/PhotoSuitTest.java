@@ -107,6 +107,10 @@ public class PhotoSuitTest {
                 10.5f, 10.5f, 150.5f, 70.5f, 150.5f, 70.5f);
         handCrop.findViewById(R.id.crop_it).performClick();
         assertWarnedAndStayed(handCrop);
+        drag(photo.getChildAt(1), handCrop.findViewById(R.id.CloseView),
+                10f, 10f, 80f, 40.3f, 150f, 70f, 150f, 70f);
+        handCrop.findViewById(R.id.crop_it).performClick();
+        assertWarnedAndStayed(handCrop);
         drawTriangle(handCrop);
         handCrop.findViewById(R.id.reset).performClick();
         handCrop.findViewById(R.id.crop_it).performClick();

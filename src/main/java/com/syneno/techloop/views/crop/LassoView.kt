@@ -12,7 +12,6 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.Rect
 import android.graphics.RectF
-import android.graphics.Region
 import android.view.MotionEvent
 import android.widget.ImageView
 
@@ -43,13 +42,16 @@ class LassoView(context: Context, image: ImageView) : PhotoOverlay(context, imag
         path.computeBounds(bounds, true)
         val r = Rect()
         bounds.roundOut(r)
-        if (!r.intersect(0, 0, photo.width, photo.height) || r.width() < 2 || r.height() < 2 ||
-            !Region().setPath(path, Region(r))) return null
+        if (!r.intersect(0, 0, photo.width, photo.height) || r.width() < 2 || r.height() < 2) return null
         val out = Bitmap.createBitmap(r.width(), r.height(), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(out)
         canvas.translate(-r.left.toFloat(), -r.top.toFloat())
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
         canvas.drawPath(path, paint)
+        // a sliver such as a near-straight swipe covers no whole pixel: it encloses nothing
+        val pixels = IntArray(r.width() * r.height())
+        out.getPixels(pixels, 0, r.width(), 0, 0, r.width(), r.height())
+        if (pixels.none { it ushr 24 == 0xFF }) return null
         paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
         canvas.drawBitmap(photo, 0f, 0f, paint)
         return out
