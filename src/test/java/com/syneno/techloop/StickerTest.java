@@ -221,19 +221,34 @@ public class StickerTest {
 
         float stickerScale = first.getScaleX();
         click(R.id.lv_zoom);
-        // fingers on the frame 150 px apart spread to 200, where the pinch begins, then to 300
         ViewGroup frame = activity.findViewById(R.id.frame_layout);
+        float[] scale = {1};
+        spread(frame, x, y, () -> {
+            assertTrue(canvas.getScaleX() >= scale[0]);
+            scale[0] = canvas.getScaleX();
+        });
+        assertEquals(1.5, scale[0], 0.01);
+        assertEquals(stickerScale, first.getScaleX(), 0.001);
+
+        // out of zoom the same spread on the zoomed canvas scales the sticker as much
+        click(R.id.lv_zoom);
+        spread(frame, x, y, () -> { });
+        assertEquals(stickerScale * 1.5, first.getScaleX(), 0.01);
+        assertEquals(scale[0], canvas.getScaleX(), 0.001);
+    }
+
+    /** Fingers on the frame 150 px apart spread to 200, where a pinch begins, then to 300; step after each move. */
+    private void spread(ViewGroup frame, float x, float y, Runnable step) {
         frame.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, x - 75, y));
         frame.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN
                 | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x - 75, y, x + 75, y));
-        float scale = 1;
         for (int half = 100; half <= 150; half += 5) {
             frame.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, x - half, y, x + half, y));
-            assertTrue(canvas.getScaleX() >= scale);
-            scale = canvas.getScaleX();
+            step.run();
         }
-        assertEquals(1.5, scale, 0.01);
-        assertEquals(stickerScale, first.getScaleX(), 0.001);
+        frame.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_UP
+                | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), x - 150, y, x + 150, y));
+        frame.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, x - 150, y));
     }
 
     @Test

@@ -91,8 +91,8 @@ class StickerActivity : AppCompatActivity(), StickerViewModelInterface, AddStick
     }
 
     private fun onCanvasTouch(event: MotionEvent): Boolean {
-        // in zoom the pinch is measured in the frame's pixels, which the zoom does not scale
-        val pinch = MotionEvent.obtain(event).apply { if (zoom) transform(binding.lvRoot.matrix) }
+        // the pinch is measured in the frame's pixels, which the zoom does not scale
+        val pinch = MotionEvent.obtain(event).apply { transform(binding.lvRoot.matrix) }
         scaleDetector.onTouchEvent(pinch)
         pinch.recycle()
         if (!zoom) when (event.actionMasked) {
