@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StickerTest {
+    private ActivityController<StickerActivity> controller;
     private StickerActivity activity;
     private ViewGroup canvas;
     private long time;
@@ -67,8 +69,9 @@ public class StickerTest {
         try (OutputStream out = new FileOutputStream(composite)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        activity = Robolectric.buildActivity(StickerActivity.class, new Intent()
-                .putExtra("imagePath", composite.getPath())).setup().get();
+        controller = Robolectric.buildActivity(StickerActivity.class, new Intent()
+                .putExtra("imagePath", composite.getPath())).setup();
+        activity = controller.get();
         idle();
         canvas = activity.findViewById(R.id.lv_root);
     }
@@ -200,6 +203,23 @@ public class StickerTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         assertEquals(0xFF81D4FA, png(done()).getPixel(1, 1));
+    }
+
+    @Test
+    public void stickerSheetShownOnRotationIsRestoredAndAddsToTheNewScreen() {
+        click(R.id.lv_add_stickers);
+        ShadowDialog.getLatestDialog().findViewById(R.id.lv_beard).performClick();
+        idle();
+        activity = controller.recreate().get();
+        idle();
+        canvas = activity.findViewById(R.id.lv_root);
+        int before = canvas.getChildCount();
+        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("stickers/beard");
+        ((RecyclerView) sheet.requireView().findViewById(R.id.rv_suits)).getChildAt(0).performClick();
+        idle();
+        assertFalse(sheet.isAdded());
+        assertEquals(before + 1, canvas.getChildCount());
     }
 
     @Test

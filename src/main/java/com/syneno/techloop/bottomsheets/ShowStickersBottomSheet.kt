@@ -17,12 +17,18 @@ import com.syneno.techloop.views.stickers.StickerActivity
 
 /**
  * Bottom sheet that shows the given stickers in a two-column grid and closes itself once the
- * adapter reports a pick through onClick.
+ * adapter reports a pick through onClick. The stickers' paths are kept in its arguments and the
+ * StickerActivity it is shown in is the listener, so the sheet comes back after a restore.
  */
-class ShowStickersBottomSheet(private val activity: StickerActivity,
-                              val list: List<ObjStickerImageDetail>,
-                              val listener: AddStickerBottomSheetViewModelInterface
-) : BottomSheetDialogFragment(),AdapterPathInterface {
+class ShowStickersBottomSheet() : BottomSheetDialogFragment(),AdapterPathInterface {
+
+    constructor(list: List<ObjStickerImageDetail>) : this() {
+        arguments = Bundle().apply { putStringArrayList("stickers", ArrayList(list.map { it.stickerpath })) }
+    }
+
+    private val activity get() = requireActivity() as StickerActivity
+    val list get() = requireArguments().getStringArrayList("stickers")!!.map { ObjStickerImageDetail(it) }
+    val listener: AddStickerBottomSheetViewModelInterface get() = activity
 
     private lateinit var suitsBottomSheetAdapter: ShowStickersBottomSheetAdapter
     private lateinit var binding: CusSuitBottomSheetBinding

@@ -177,7 +177,7 @@ class StickerActivity : AppCompatActivity(), StickerViewModelInterface, AddStick
         sheet?.dismiss()
         val folder = "stickers/" + type.name.lowercase()
         val list = Extension.assetImages(this, folder).map { ObjStickerImageDetail(it) }
-        ShowStickersBottomSheet(this, list, this).show(supportFragmentManager, folder)
+        ShowStickersBottomSheet(list).show(supportFragmentManager, folder)
     }
 
     /** The sticker picked in ShowStickersBottomSheet goes on the canvas, centred and selected. */
