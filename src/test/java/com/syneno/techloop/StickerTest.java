@@ -87,9 +87,18 @@ public class StickerTest {
 
     /** Add sticker, then beard, then the first beard: it lands on the canvas, on top. */
     private ImageView addBeard() {
+        openBeards();
+        return pickFirstBeard();
+    }
+
+    private void openBeards() {
         click(R.id.lv_add_stickers);
         ShadowDialog.getLatestDialog().findViewById(R.id.lv_beard).performClick();
         idle();
+    }
+
+    /** The first sticker of the open beard sheet: the sheet closes and the sticker is on top. */
+    private ImageView pickFirstBeard() {
         DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("stickers/beard");
         RecyclerView list = sheet.requireView().findViewById(R.id.rv_suits);
@@ -207,18 +216,12 @@ public class StickerTest {
 
     @Test
     public void stickerSheetShownOnRotationIsRestoredAndAddsToTheNewScreen() {
-        click(R.id.lv_add_stickers);
-        ShadowDialog.getLatestDialog().findViewById(R.id.lv_beard).performClick();
-        idle();
+        openBeards();
         activity = controller.recreate().get();
         idle();
         canvas = activity.findViewById(R.id.lv_root);
         int before = canvas.getChildCount();
-        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag("stickers/beard");
-        ((RecyclerView) sheet.requireView().findViewById(R.id.rv_suits)).getChildAt(0).performClick();
-        idle();
-        assertFalse(sheet.isAdded());
+        pickFirstBeard();
         assertEquals(before + 1, canvas.getChildCount());
     }
 
