@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syneno.techloop.BR;
 import com.syneno.techloop.R;
 
 /**
@@ -153,8 +154,7 @@ public class ActivityEditorBindingImpl extends ActivityEditorBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the binding variable id of selectSuitViewModel
-        if (6 == variableId) {
+        if (BR.selectSuitViewModel == variableId) {
             setSelectSuitViewModel((com.syneno.techloop.viewModels.SelectSuitViewModel) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class ActivityEditorBindingImpl extends ActivityEditorBinding implements 
             // model therefore needs no view update; callbacks read the field at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.selectSuitViewModel);
         super.requestRebind();
     }
 

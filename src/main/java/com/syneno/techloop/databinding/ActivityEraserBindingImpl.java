@@ -2,6 +2,7 @@ package com.syneno.techloop.databinding;
 
 import android.view.View;
 
+import com.syneno.techloop.BR;
 import com.syneno.techloop.R;
 
 /**
@@ -156,9 +157,9 @@ public class ActivityEraserBindingImpl extends ActivityEraserBinding implements 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3, the erase view model, is accepted. Any other id returns false and
-        // leaves the binding unchanged.
-        if (3 == variableId) {
+        // Only the erase view model's id is accepted. Any other id returns false and leaves the
+        // binding unchanged.
+        if (BR.eraseViewModel == variableId) {
             setEraseViewModel((com.syneno.techloop.viewModels.EraseViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class ActivityEraserBindingImpl extends ActivityEraserBinding implements 
             // Flag 0x1 marks the model as changed, but no binding work depends on it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.eraseViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syneno.techloop.BR;
 import com.syneno.techloop.R;
 
 /**
@@ -132,9 +133,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 4, the view model, is accepted; any other id returns false and is
-        // ignored.
-        if (4 == variableId) {
+        // Only the view model's id is accepted; any other id returns false and is ignored.
+        if (BR.mainActivityViewModel == variableId) {
             setMainActivityViewModel((com.syneno.techloop.viewModels.MainActivityViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // field when a click happens instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.mainActivityViewModel);
         super.requestRebind();
     }
 
@@ -170,8 +170,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         return false;
     }
     private boolean onChangeLayoutNavigationView(com.syneno.techloop.databinding.NavHeaderBinding LayoutNavigationView, int fieldId) {
-        // Only field id 0, which stands for the whole included binding, marks this binding dirty.
-        if (fieldId == 0) {
+        // Only BR._all, which stands for the whole included binding, marks this binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syneno.techloop.BR;
 import com.syneno.techloop.R;
 import com.syneno.techloop.generated.callback.OnClickListener;
 
@@ -242,9 +243,8 @@ public class ActivitySelectCategoryBindingImpl extends ActivitySelectCategoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the categoryViewModel id; any other id is reported as not set by
-        // returning false.
-        if (2 == variableId) {
+        // Any id other than categoryViewModel's is reported as not set by returning false.
+        if (BR.categoryViewModel == variableId) {
             setCategoryViewModel((com.syneno.techloop.viewModels.CategoryViewModel) variable);
         }
         else {
@@ -261,7 +261,7 @@ public class ActivitySelectCategoryBindingImpl extends ActivitySelectCategoryBin
             // takes effect without reattaching them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.categoryViewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syneno.techloop.BR;
 import com.syneno.techloop.R;
 
 /**
@@ -320,9 +321,8 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the generated BR id of stickerViewModel. It must match the value passed to
-        // notifyPropertyChanged.
-        if (7 == variableId) {
+        // The id must match the one passed to notifyPropertyChanged.
+        if (BR.stickerViewModel == variableId) {
             setStickerViewModel((com.syneno.techloop.viewModels.StickerViewModel) variable);
         }
         else {
@@ -339,8 +339,8 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Lets observers of this binding see that variable 7 changed.
-        notifyPropertyChanged(7);
+        // Lets observers of this binding see that the sticker view model changed.
+        notifyPropertyChanged(BR.stickerViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syneno.techloop.BR;
 import com.syneno.techloop.R;
 import com.syneno.techloop.viewModels.AddStickerBottomSheetViewModel;
 
@@ -103,11 +104,10 @@ public class CusAddStickerBottomSheetBindingImpl extends CusAddStickerBottomShee
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 1, so callers can tell the variable does not belong
-        // to this layout.
+        // Returns false for any id other than addStickerBottomSheetViewModel's, so callers can
+        // tell the variable does not belong to this layout.
         boolean variableSet = true;
-        // 1 is the binding id of the addStickerBottomSheetViewModel variable
-        if (1 == variableId) {
+        if (BR.addStickerBottomSheetViewModel == variableId) {
             setAddStickerBottomSheetViewModel((AddStickerBottomSheetViewModel) variable);
         }
         else {
@@ -124,8 +124,8 @@ public class CusAddStickerBottomSheetBindingImpl extends CusAddStickerBottomShee
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Property id 1 matches the id checked in setVariable.
-        notifyPropertyChanged(1);
+        // The property id matches the id checked in setVariable.
+        notifyPropertyChanged(BR.addStickerBottomSheetViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syneno.techloop.BR;
 import com.syneno.techloop.R;
 
 /**
@@ -155,12 +156,13 @@ public class CusSelectSuitBottomSheetBindingImpl extends CusSelectSuitBottomShee
     }
 
     /**
-     * Variable id 5 is the only one accepted; any other id returns false and nothing is stored.
+     * Only the selectSuitBottomSheetViewModel id is accepted; any other id returns false and
+     * nothing is stored.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.selectSuitBottomSheetViewModel == variableId) {
             setSelectSuitBottomSheetViewModel((com.syneno.techloop.viewModels.SelectSuitBottomSheetViewModel) variable);
         }
         else {
@@ -179,7 +181,7 @@ public class CusSelectSuitBottomSheetBindingImpl extends CusSelectSuitBottomShee
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.selectSuitBottomSheetViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syneno.techloop.BR;
 import com.syneno.techloop.R;
 
 /**
@@ -62,8 +63,8 @@ public class CusSuitBottomSheetBindingImpl extends CusSuitBottomSheetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 8 is the only id accepted; other ids return false.
-        if (8 == variableId) {
+        // Only the suit sheet view model's id is accepted; other ids return false.
+        if (BR.suitBottomSheetViewModel == variableId) {
             setSuitBottomSheetViewModel((com.syneno.techloop.viewModels.SuitBottomSheetViewModel) variable);
         }
         else {
