@@ -91,8 +91,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         this.lvHeader.setTag(null);
         // Slot 5 may be absent from the inflated tree, so the shimmer binding stays null rather
         // than failing.
-        Object temp = bindings[5];
-        this.mboundView5 = (temp != null) ? com.syneno.techloop.databinding.ShimmerMediumLayoutBinding.bind((android.view.View) temp) : null;
+        this.mboundView5 = (bindings[5] != null) ? com.syneno.techloop.databinding.ShimmerMediumLayoutBinding.bind((android.view.View) bindings[5]) : null;
         this.navigationView.setTag(null);
         this.shimmerFrameLayout.setTag(null);
         // Tagging the root lets a later bind on the same view find this binding again.

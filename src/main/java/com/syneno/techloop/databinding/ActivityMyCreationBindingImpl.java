@@ -48,8 +48,7 @@ public class ActivityMyCreationBindingImpl extends ActivityMyCreationBinding {
         this.mboundView0.setTag(null);
         // Slot 2 is bound as a shimmer banner child only when present; otherwise the field stays
         // null.
-        Object temp = bindings[2];
-        this.mboundView2 = (temp != null) ? com.syneno.techloop.databinding.ShimmerBannerLayoutBinding.bind((android.view.View) temp) : null;
+        this.mboundView2 = (bindings[2] != null) ? com.syneno.techloop.databinding.ShimmerBannerLayoutBinding.bind((android.view.View) bindings[2]) : null;
         this.shimmerFrameLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

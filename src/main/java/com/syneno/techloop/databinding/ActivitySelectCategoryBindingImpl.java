@@ -305,7 +305,6 @@ public class ActivitySelectCategoryBindingImpl extends ActivitySelectCategoryBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.syneno.techloop.viewModels.CategoryViewModel categoryViewModel = mCategoryViewModel;
         boolean categoryViewModelJavaLangObjectNull = false;
-        com.syneno.techloop.viewModels.CategoryViewModel categoryViewModel1 = mCategoryViewModel;
 
 
 
@@ -319,59 +318,59 @@ public class ActivitySelectCategoryBindingImpl extends ActivitySelectCategoryBin
             // constructor; e.g. id 7 comes from lvCamera and calls onBlazerClick.
             switch(sourceId) {
                 case 1: {
-                    categoryViewModel1.onBackClick();
+                    categoryViewModel.onBackClick();
                     break;
                 }
                 case 2: {
-                    categoryViewModel1.onCardClick();
+                    categoryViewModel.onCardClick();
                     break;
                 }
                 case 3: {
-                    categoryViewModel1.onSuperClick();
+                    categoryViewModel.onSuperClick();
                     break;
                 }
                 case 4: {
-                    categoryViewModel1.onFifaClick();
+                    categoryViewModel.onFifaClick();
                     break;
                 }
                 case 5: {
-                    categoryViewModel1.onAfricanClick();
+                    categoryViewModel.onAfricanClick();
                     break;
                 }
                 case 6: {
-                    categoryViewModel1.onIplClick();
+                    categoryViewModel.onIplClick();
                     break;
                 }
                 case 7: {
-                    categoryViewModel1.onBlazerClick();
+                    categoryViewModel.onBlazerClick();
                     break;
                 }
                 case 8: {
-                    categoryViewModel1.onSuitClick();
+                    categoryViewModel.onSuitClick();
                     break;
                 }
                 case 9: {
-                    categoryViewModel1.onFormalClick();
+                    categoryViewModel.onFormalClick();
                     break;
                 }
                 case 10: {
-                    categoryViewModel1.onJacketClick();
+                    categoryViewModel.onJacketClick();
                     break;
                 }
                 case 11: {
-                    categoryViewModel1.onKurtaClick();
+                    categoryViewModel.onKurtaClick();
                     break;
                 }
                 case 12: {
-                    categoryViewModel1.onPoliceClick();
+                    categoryViewModel.onPoliceClick();
                     break;
                 }
                 case 13: {
-                    categoryViewModel1.onTShirtClick();
+                    categoryViewModel.onTShirtClick();
                     break;
                 }
                 case 14: {
-                    categoryViewModel1.onBodyBuilderClick();
+                    categoryViewModel.onBodyBuilderClick();
                     break;
                 }
             }

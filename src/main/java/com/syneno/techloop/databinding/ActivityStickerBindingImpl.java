@@ -655,6 +655,5 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding implement
                 break;
             }
         }
-        return;
     }
 }

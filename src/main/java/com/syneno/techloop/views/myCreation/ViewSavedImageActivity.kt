@@ -29,11 +29,10 @@ class ViewSavedImageActivity : AppCompatActivity() {
         // Both the extras bundle and "fullImagePath" are required; a missing one throws here and
         // the activity crashes.
         path = intent.extras!!.getString("fullImagePath")!!
-        val activity = this@ViewSavedImageActivity
         Thread {
             // Glide must be started on the main thread, so the load is posted back to the view.
             binding.ivSavedImage.post {
-                Glide.with(activity).load(path).into(binding.ivSavedImage)
+                Glide.with(this).load(path).into(binding.ivSavedImage)
             }
         }.start()
 
