@@ -86,49 +86,49 @@ public final class ActivityRemoveBgBinding implements ViewBinding {
         // therefore names itself in the error, and the later lookups are skipped.
         missingId: {
             id = R.id.iv_back;
-            AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_background;
-            ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
             if (ivBackground == null) {
                 break missingId;
             }
 
             id = R.id.ivSave;
-            AppCompatImageView ivSave = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivSave = ViewBindings.findChildViewById(rootView, id);
             if (ivSave == null) {
                 break missingId;
             }
 
             id = R.id.ivShadow;
-            ImageView ivShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivShadow = ViewBindings.findChildViewById(rootView, id);
             if (ivShadow == null) {
                 break missingId;
             }
 
             id = R.id.ivSquare;
-            ImageView ivSquare = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivSquare = ViewBindings.findChildViewById(rootView, id);
             if (ivSquare == null) {
                 break missingId;
             }
 
             id = R.id.mContentRootView;
-            RelativeLayout mContentRootView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout mContentRootView = ViewBindings.findChildViewById(rootView, id);
             if (mContentRootView == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.topBar;
-            ConstraintLayout topBar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout topBar = ViewBindings.findChildViewById(rootView, id);
             if (topBar == null) {
                 break missingId;
             }

@@ -98,63 +98,63 @@ public final class ActivityRemoveBinding implements ViewBinding {
         // missing.
         missingId: {
             id = R.id.bannerAdView;
-            FrameLayout bannerAdView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout bannerAdView = ViewBindings.findChildViewById(rootView, id);
             if (bannerAdView == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout_confirm_wings;
-            ConstraintLayout constraintLayoutConfirmWings = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout constraintLayoutConfirmWings = ViewBindings.findChildViewById(rootView, id);
             if (constraintLayoutConfirmWings == null) {
                 break missingId;
             }
 
             id = R.id.crop_progress_bar;
-            ProgressBar cropProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar cropProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (cropProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.imageViewBackground;
-            ImageView imageViewBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewBackground = ViewBindings.findChildViewById(rootView, id);
             if (imageViewBackground == null) {
                 break missingId;
             }
 
             id = R.id.imageViewBackgroundCover;
-            ImageView imageViewBackgroundCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewBackgroundCover = ViewBindings.findChildViewById(rootView, id);
             if (imageViewBackgroundCover == null) {
                 break missingId;
             }
 
             id = R.id.imageViewCloseWings;
-            ImageView imageViewCloseWings = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewCloseWings = ViewBindings.findChildViewById(rootView, id);
             if (imageViewCloseWings == null) {
                 break missingId;
             }
 
             id = R.id.imageViewSaveWings;
-            ImageView imageViewSaveWings = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imageViewSaveWings = ViewBindings.findChildViewById(rootView, id);
             if (imageViewSaveWings == null) {
                 break missingId;
             }
 
             id = R.id.mContentRootView;
-            RelativeLayout mContentRootView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout mContentRootView = ViewBindings.findChildViewById(rootView, id);
             if (mContentRootView == null) {
                 break missingId;
             }
 
             id = R.id.relative_layout_loading;
-            RelativeLayout relativeLayoutLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout relativeLayoutLoading = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutLoading == null) {
                 break missingId;
             }
 
             id = R.id.shimmerFrameLayout;
             // The shimmer view's class must be on the classpath and match the XML tag, or this
-            // cast fails.
-            ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
+            // assignment fails.
+            ShimmerFrameLayout shimmerFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (shimmerFrameLayout == null) {
                 break missingId;
             }
